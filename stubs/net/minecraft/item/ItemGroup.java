@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemGroup.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78039_h = new ItemGroup();
+}
