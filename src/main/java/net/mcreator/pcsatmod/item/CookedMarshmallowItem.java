@@ -1,7 +1,5 @@
 package net.mcreator.pcsatmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pcsatmod.PcsatModModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -28,7 +26,7 @@ public class CookedMarshmallowItem extends PcsatModModElements.ModElement {
 	public void initElements() {
 		// Registered through a supplier so the item is constructed during the registry event, not
 		// when this element loads.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 
 	}
 
